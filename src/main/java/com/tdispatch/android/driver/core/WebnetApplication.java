@@ -1,0 +1,16 @@
+package com.tdispatch.android.driver.core;
+
+import android.app.Application;
+
+public class WebnetApplication extends Application {
+
+	private static WebnetApplication instance;
+
+	public WebnetApplication() {
+		instance = this;
+	}
+
+	public static WebnetApplication a() {
+		return instance;
+	}
+}
