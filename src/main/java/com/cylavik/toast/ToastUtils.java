@@ -35,7 +35,7 @@ public final class ToastUtils {
     	
     	// Inflated with no parent, so layout_* attributes on the layout's root view are ignored.
     	View toast_view = LayoutInflater.from(context).inflate(layout, null);
-    	TextView body = (TextView) toast_view.findViewById(R.id.toast_body);
+    	TextView body = toast_view.findViewById(R.id.toast_body);
 
     	// A layout without R.id.toast_body is only logged; the toast is still shown, just without
     	// this message.
