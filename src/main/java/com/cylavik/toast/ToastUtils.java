@@ -18,7 +18,7 @@ public final class ToastUtils {
 	}
 
     public static void showSuccess(int msgId) {
-        showSuccess(WebnetApplication.a().getResources().getString(msgId));
+        showSuccess(WebnetApplication.get().getResources().getString(msgId));
     }
 
 	public static void showError(String message) {
@@ -27,11 +27,11 @@ public final class ToastUtils {
 	}
 
     public static void showError(int msgId) {
-        showError(WebnetApplication.a().getResources().getString(msgId));
+        showError(WebnetApplication.get().getResources().getString(msgId));
     }
 
     public static void showToast(String message, int duration, int layout) {
-    	WebnetApplication context = WebnetApplication.a();
+    	WebnetApplication context = WebnetApplication.get();
     	
     	// Inflated with no parent, so layout_* attributes on the layout's root view are ignored.
     	View toast_view = LayoutInflater.from(context).inflate(layout, null);

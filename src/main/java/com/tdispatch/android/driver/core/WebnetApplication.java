@@ -10,7 +10,7 @@ public class WebnetApplication extends Application {
 		instance = this;
 	}
 
-	public static WebnetApplication a() {
+	public static WebnetApplication get() {
 		return instance;
 	}
 }
